@@ -1,0 +1,6 @@
+package com.ironsource.sdk.g;
+
+public class c
+{
+    public String b;
+}
