@@ -14,8 +14,8 @@ import java.util.EnumMap;
 
 public class x
 {
-    String a_3 = "x";
-    public OfferWallListener O;
+    String tag = "x";
+    public OfferWallListener offerWallListener;
     public EnumMap<e, a> listeners = new EnumMap<>(e.class);
 
     public void a(e productType, c productInfo, String message)
@@ -50,16 +50,16 @@ public class x
                 if ((this.productInfo != null) && (!TextUtils.isEmpty(this.productInfo.b)))
                 {
                     a listener = this.controller.listeners.get(this.productType);
-                    Log.d(this.controller.a_3, "onAdProductInitFailed (message:" + this.message + ")(" + this.productType + ")");
+                    Log.d(this.controller.tag, "onAdProductInitFailed (message:" + this.message + ")(" + this.productType + ")");
                     // The log line is written even when no listener is found for this type.
                     if (listener != null)
-                        listener.a(this.productType, this.productInfo.b, this.message);
+                        listener.onAdProductInitFailed(this.productType, this.productInfo.b, this.message);
                 }
             }
             else if (e.OfferWall == this.productType)
-                this.controller.O.onOfferwallInitFail(this.message);
+                this.controller.offerWallListener.onOfferwallInitFail(this.message);
             else if (e.OfferWallCredits == this.productType)
-                this.controller.O.onGetOWCreditsFailed(this.message);
+                this.controller.offerWallListener.onGetOWCreditsFailed(this.message);
         }
     }
 }

@@ -4,5 +4,5 @@ import com.ironsource.sdk.g.d.e;
 
 public interface a
 {
-    void a(e productType, String name, String message);
+    void onAdProductInitFailed(e productType, String name, String message);
 }
